@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's villager profession (class_3852): the toolsmith alone.
+package net.minecraft;
+
+public record class_3852(String id) {
+    public static final class_3852 field_17064 = new class_3852("toolsmith");
+}
